@@ -16,7 +16,7 @@ public class IndexActivity extends MainActivity {
         // parent's onCreate runs.
         initConfig();
         super.onCreate(saveInstance);
-        initWinwdowLogoConfig();
+        initWindowLogoConfig();
 
     }
 
@@ -53,7 +53,7 @@ public class IndexActivity extends MainActivity {
     }
 
 
-    private void initWinwdowLogoConfig(){//启动页背景图
+    private void initWindowLogoConfig(){//启动页背景图
         setBackDrawables(R.drawable.big_bg);
         this.setImageView(true,10);
         getWindow().getDecorView().setBackgroundResource(R.drawable.big_bg);
