@@ -63,8 +63,8 @@ public class IndexActivity extends MainActivity {
     private void initConfig(){
         this.userId = BuildConfig.USERID;
         // Written on every launch, overwriting any earlier "user_code" and "base_url" values.
-        saveInt(IndexActivity.this, "user_code", userId);
-        saveString(IndexActivity.this, "base_url", BuildConfig.BASE_URL);
+        saveInt(this, "user_code", userId);
+        saveString(this, "base_url", BuildConfig.BASE_URL);
         this.styleColor = getColor(R.color.style_color);
         this.windowsColor = getColor(R.color.windows_color);
         this.isWhite = BuildConfig.IS_WHITE;
