@@ -55,7 +55,7 @@ public class IndexActivity extends MainActivity {
 
     private void initWindowLogoConfig(){//启动页背景图
         setBackDrawables(R.drawable.big_bg);
-        this.setImageView(true,10);
+        this.setImageView(BuildConfig.IS_ROUND, BuildConfig.ROUND_RADIUS);
         getWindow().getDecorView().setBackgroundResource(R.drawable.big_bg);
 
     }
